@@ -11,7 +11,7 @@ public class PrimeQuadruplet {
 	private static PrimeQuadruplet instance=new PrimeQuadruplet();
 	private PrimeQuadruplet() {  
         }  
-	public PrimeQuadruplet getInstance() {  
+	public static PrimeQuadruplet getInstance() {  
             return instance;  
         }  
 	/**
