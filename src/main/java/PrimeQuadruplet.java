@@ -76,7 +76,7 @@ public class PrimeQuadruplet {
 				primeList.add(num1);
 			}
 			 
-				num1 = num1.add(BigInteger.valueOf(1));
+				num1 = num1.add(BigInteger.ONE);
 			    
 			    
 		}while(num1.compareTo(num2)<0);
