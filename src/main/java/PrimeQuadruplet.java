@@ -65,7 +65,7 @@ public class PrimeQuadruplet {
 
 	public ArrayList <BigInteger> InnerExecute(BigInteger num1,BigInteger num2)
 	{
-		ArrayList <BigInteger> vBI= new ArrayList <BigInteger>();
+		ArrayList <BigInteger> quadrupletList= new ArrayList <BigInteger>();
 		ArrayList <BigInteger> primeList= new ArrayList <BigInteger>();
 		// The do-while tests num1 once even when it is not below num2; otherwise the range covers
 		// num1 up to but excluding num2.
@@ -92,13 +92,13 @@ public class PrimeQuadruplet {
 			}
 			else
 			{
-				vBI.add(primeList.get(i));
-				vBI.add(primeList.get(i+1));
-				vBI.add(primeList.get(i+2));
-				vBI.add(primeList.get(i+3));
+				quadrupletList.add(primeList.get(i));
+				quadrupletList.add(primeList.get(i+1));
+				quadrupletList.add(primeList.get(i+2));
+				quadrupletList.add(primeList.get(i+3));
 			}
 		}
-		return vBI;
+		return quadrupletList;
 	
 }
 }
